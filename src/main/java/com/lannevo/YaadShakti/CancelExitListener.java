@@ -1,0 +1,20 @@
+package com.lannevo.YaadShakti;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+/**
+ * "Exit" of the Rate Us dialog: finishes the activity, which closes the app.
+ */
+public class CancelExitListener implements DialogInterface.OnClickListener {
+	private final Activity activity;
+
+	public CancelExitListener(Activity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+		activity.finish();
+	}
+}
