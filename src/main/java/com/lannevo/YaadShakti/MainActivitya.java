@@ -10,6 +10,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -25,6 +26,7 @@ public class MainActivitya extends Activity implements AdapterView.OnItemClickLi
 	ListView listView;
 	ShayriAdapter adapter;
 	InterstitialAd interstitialAd;
+	AdView ad;
 
 	/**
 	 * Java runs the field initializers below before this body, so every title and page array is
@@ -40,12 +42,16 @@ public class MainActivitya extends Activity implements AdapterView.OnItemClickLi
 	// Requests an interstitial and shows it once one is loaded.
 	private void loadInterstitial() {
 		AdRequest adRequest = new AdRequest.Builder().build();
+		// Loading is asynchronous, so the ad is shown from the listener once it has loaded.
+		interstitialAd.setAdListener(new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				if (interstitialAd.isLoaded()) {
+					interstitialAd.show();
+				}
+			}
+		});
 		interstitialAd.loadAd(adRequest);
-		// show() is reached only if isLoaded() reports true at this exact point. Otherwise the
-		// method returns without showing anything.
-		if (interstitialAd.isLoaded()) {
-			interstitialAd.show();
-		}
 
 	}
 
@@ -81,7 +87,7 @@ public class MainActivitya extends Activity implements AdapterView.OnItemClickLi
 
 		// The banner is built in code rather than in the layout XML, so its unit ID and size are
 		// set here and it has to be added to the layout by hand.
-		AdView ad = new AdView(this);
+		ad = new AdView(this);
 		ad.setAdUnitId(Ids.adBanner);
 
 		ad.setAdSize(AdSize.a);
@@ -113,6 +119,7 @@ public class MainActivitya extends Activity implements AdapterView.OnItemClickLi
 		// Detaching the adapter drops the list's reference to it before the platform tears the
 		// activity down. The adapter was given this activity.
 		listView.setAdapter(null);
+		ad.destroy();
 		super.onDestroy();
 	}
 

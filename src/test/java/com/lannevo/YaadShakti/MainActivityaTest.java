@@ -54,7 +54,9 @@ public class MainActivityaTest {
 		assertNotNull(first);
 		assertTrue(home.interstitialAd.shown);
 		controller.pause().stop().restart();
+		shadowOf(Looper.getMainLooper()).idle();
 		assertNotSame(first, home.interstitialAd.request);
+		assertTrue(home.interstitialAd.shown);
 	}
 
 	@Test

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's banner AdView (an ad service, not rebuilt): a plain, empty View that
-// keeps its unit id, size and last request; it fetches nothing.
+// keeps its unit id, size and last request; it fetches nothing, and destroy() drops the request.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -24,5 +24,9 @@ public class AdView extends View {
 
 	public void loadAd(AdRequest request) {
 		this.request = request;
+	}
+
+	public void destroy() {
+		request = null;
 	}
 }
