@@ -90,7 +90,7 @@ public class MainActivitya extends Activity implements AdapterView.OnItemClickLi
 		ad = new AdView(this);
 		ad.setAdUnitId(Ids.adBanner);
 
-		ad.setAdSize(AdSize.a);
+		ad.setAdSize(AdSize.BANNER);
 
 		final RelativeLayout layout = (RelativeLayout) findViewById(R.id.mainLayout);
 		// The banner takes the full width and its own height. No RelativeLayout rules are given,
