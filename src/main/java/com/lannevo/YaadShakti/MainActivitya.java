@@ -57,8 +57,8 @@ public class MainActivitya extends Activity implements AdapterView.OnItemClickLi
 
 	/**
 	 * super.onBackPressed() is not called, so Back alone does not finish the activity; it only
-	 * opens this dialog. Whether the user stays or leaves depends on ConfirmExitListener on the
-	 * positive button and CancelExitListener on the "Exit" button.
+	 * opens this dialog. Whether the user stays or leaves depends on RateUsListener on the
+	 * positive button and ExitListener on the "Exit" button.
 	 */
 	@Override
 	public void onBackPressed() {
@@ -66,8 +66,8 @@ public class MainActivitya extends Activity implements AdapterView.OnItemClickLi
 				.setTitle("Rate Us")
 				.setMessage("Do you want to rate us?")
 				.setPositiveButton(android.R.string.yes,
-						new ConfirmExitListener(MainActivitya.this))
-				.setNegativeButton("Exit", new CancelExitListener(this))
+						new RateUsListener(MainActivitya.this))
+				.setNegativeButton("Exit", new ExitListener(this))
 				.setIcon(android.R.drawable.ic_dialog_alert).show();
 
 	}

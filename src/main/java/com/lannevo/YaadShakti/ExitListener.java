@@ -6,10 +6,10 @@ import android.content.DialogInterface;
 /**
  * "Exit" of the Rate Us dialog: finishes the activity, which closes the app.
  */
-public class CancelExitListener implements DialogInterface.OnClickListener {
+public class ExitListener implements DialogInterface.OnClickListener {
 	private final Activity activity;
 
-	public CancelExitListener(Activity activity) {
+	public ExitListener(Activity activity) {
 		this.activity = activity;
 	}
 

@@ -8,10 +8,10 @@ import android.net.Uri;
 /**
  * "Yes" of the Rate Us dialog: opens this app's page in the app store; the activity stays.
  */
-public class ConfirmExitListener implements DialogInterface.OnClickListener {
+public class RateUsListener implements DialogInterface.OnClickListener {
 	private final Activity activity;
 
-	public ConfirmExitListener(Activity activity) {
+	public RateUsListener(Activity activity) {
 		this.activity = activity;
 	}
 
