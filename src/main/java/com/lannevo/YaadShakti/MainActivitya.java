@@ -92,7 +92,7 @@ public class MainActivitya extends Activity implements AdapterView.OnItemClickLi
 
 		ad.setAdSize(AdSize.BANNER);
 
-		final RelativeLayout layout = (RelativeLayout) findViewById(R.id.mainLayout);
+		final RelativeLayout layout = findViewById(R.id.mainLayout);
 		// The banner takes the full width and its own height. No RelativeLayout rules are given,
 		// so it sits at the layout's top-left corner. Because it is added after the inflated
 		// children, it is drawn on top of them.
@@ -106,7 +106,7 @@ public class MainActivitya extends Activity implements AdapterView.OnItemClickLi
 		// NullPointerException.
 		loadInterstitial();
 
-		listView = (ListView) findViewById(R.id.list123);
+		listView = findViewById(R.id.list123);
 		// The adapter shows topics in array order, so the row at position i is topics[i], and that
 		// index is what onItemClick switches on.
 		adapter = new ShayriAdapter(this, topics);
@@ -129,7 +129,7 @@ public class MainActivitya extends Activity implements AdapterView.OnItemClickLi
 	 * in "c" lines up with page k in "m".
 	 */
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View v, int i, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View v, int i, long id) {
 
 		// There is no default branch. A row whose position has no case does nothing, so a new
 		// entry in topics needs a matching case here.

@@ -23,13 +23,13 @@ public class ShayriList extends Activity implements AdapterView.OnItemClickListe
 		setContentView(R.layout.shayri_list);
 
 		pages = getIntent().getStringArrayExtra("m");
-		listView = (ListView) findViewById(R.id.titles);
+		listView = findViewById(R.id.titles);
 		listView.setAdapter(new ShayriAdapter(this, getIntent().getStringArrayExtra("c")));
 		listView.setOnItemClickListener(this);
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View v, int k, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View v, int k, long id) {
 		Intent page = new Intent(this, ShayriPage.class);
 		page.putExtra("url", pages[k]);
 		startActivity(page);

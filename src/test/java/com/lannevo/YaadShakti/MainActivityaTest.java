@@ -38,13 +38,13 @@ public class MainActivityaTest {
 	private final ActivityController<MainActivitya> controller =
 			Robolectric.buildActivity(MainActivitya.class).setup();
 	private final MainActivitya home = controller.get();
-	private final ListView list = (ListView) home.findViewById(R.id.list123);
+	private final ListView list = home.findViewById(R.id.list123);
 
 	@Test
 	public void homeListsTopicsShowsBannerAndRequestsInterstitials() throws Exception {
 		assertEquals(24, list.getCount());
 		assertArrayEquals(array("topics"), rows(list));
-		RelativeLayout layout = (RelativeLayout) home.findViewById(R.id.mainLayout);
+		RelativeLayout layout = home.findViewById(R.id.mainLayout);
 		AdView banner = (AdView) layout.getChildAt(layout.getChildCount() - 1);
 		assertEquals(Ids.adBanner, banner.adUnitId);
 		assertNotNull(banner.request);
@@ -80,13 +80,13 @@ public class MainActivityaTest {
 	@Test
 	public void titleOpensItsPage() throws Exception {
 		ShayriList titles = Robolectric.buildActivity(ShayriList.class, tap(3)).setup().get();
-		ListView titleList = (ListView) titles.findViewById(R.id.titles);
+		ListView titleList = titles.findViewById(R.id.titles);
 		assertArrayEquals(array("pranayamaList"), rows(titleList));
 
 		titleList.performItemClick(null, 4, 4);
 		Intent next = shadowOf(titles).getNextStartedActivity();
 		ShayriPage page = Robolectric.buildActivity(ShayriPage.class, next).setup().get();
-		ViewGroup content = (ViewGroup) page.findViewById(android.R.id.content);
+		ViewGroup content = page.findViewById(android.R.id.content);
 		assertEquals(ASSETS + "14.html", shadowOf((WebView) content.getChildAt(0)).getLastLoadedUrl());
 	}
 

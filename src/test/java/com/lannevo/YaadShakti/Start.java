@@ -26,19 +26,19 @@ public class Start {
 	@Test
 	public void run() throws Exception {
 		Activity screen = Robolectric.buildActivity(MainActivitya.class).setup().get();
-		ListView list = (ListView) screen.findViewById(R.id.list123);
+		ListView list = screen.findViewById(R.id.list123);
 		print(list);
 		if (System.getProperty("row") == null
 				|| (screen = tap(screen, list, Integer.getInteger("row"))) == null) {
 			return;
 		}
-		list = (ListView) screen.findViewById(R.id.titles);
+		list = screen.findViewById(R.id.titles);
 		print(list);
 		if (System.getProperty("title") == null
 				|| (screen = tap(screen, list, Integer.getInteger("title"))) == null) {
 			return;
 		}
-		ViewGroup content = (ViewGroup) screen.findViewById(android.R.id.content);
+		ViewGroup content = screen.findViewById(android.R.id.content);
 		System.out.println(shadowOf((WebView) content.getChildAt(0)).getLastLoadedUrl());
 	}
 
