@@ -144,11 +144,11 @@ public class MainActivitya extends Activity implements AdapterView.OnItemClickLi
 			myIntent10.putExtra("m", tipPages);
 			startActivity(myIntent10);
 			break;
-		// Row 1 pairs foodTips with causePages, six entries each (114–119.html).
+		// Row 1 pairs foodTips with foodTipPages, six entries each (114–119.html).
 		case 1:
 			Intent myIntent11 = new Intent(this, ShayriList.class);
 			myIntent11.putExtra("c", foodTips);
-			myIntent11.putExtra("m", causePages);
+			myIntent11.putExtra("m", foodTipPages);
 			startActivity(myIntent11);
 
 			break;
@@ -160,13 +160,13 @@ public class MainActivitya extends Activity implements AdapterView.OnItemClickLi
 			startActivity(myIntent71);
 
 			break;
-		// Row 3 uses pranayamaPages2 (five URLs, 10–14.html) for the five titles in pranayamaList.
+		// Row 3 uses pranayamaListPages (five URLs, 10–14.html) for the five titles in pranayamaList.
 		// pranayamaPages, with three URLs, belongs to row 15, and swapping the two would break the
 		// length match.
 		case 3:
 			Intent myIntent = new Intent(this, ShayriList.class);
 			myIntent.putExtra("c", pranayamaList);
-			myIntent.putExtra("m", pranayamaPages2);
+			myIntent.putExtra("m", pranayamaListPages);
 			startActivity(myIntent);
 
 			break;
@@ -470,7 +470,7 @@ public class MainActivitya extends Activity implements AdapterView.OnItemClickLi
 			"\u092d\u0926\u094d\u0930\u093e\u0938\u0928 \u0935\u093f\u0927\u093f", "\u0932\u093e\u092d" };
 
 	/**
-	 * These are five titles, paired with pranayamaPages2 rather than pranayamaPages.
+	 * These are five titles, paired with pranayamaListPages rather than pranayamaPages.
 	 */
 	private String[] pranayamaList = { "\u092a\u094d\u0930\u093e\u0923\u093e\u092f\u093e\u092e",
 			"\u092d\u094d\u0930\u093e\u092e\u0930\u0940 \u092a\u094d\u0930\u093e\u0923\u093e\u092f\u093e\u092e",
@@ -548,7 +548,7 @@ public class MainActivitya extends Activity implements AdapterView.OnItemClickLi
 			"file:///android_asset/157.html", "file:///android_asset/158.html",
 			"file:///android_asset/159.html" };
 
-	private String[] causePages = { "file:///android_asset/114.html",
+	private String[] foodTipPages = { "file:///android_asset/114.html",
 			"file:///android_asset/115.html", "file:///android_asset/116.html",
 			"file:///android_asset/117.html", "file:///android_asset/118.html",
 			"file:///android_asset/119.html" };
@@ -629,7 +629,7 @@ public class MainActivitya extends Activity implements AdapterView.OnItemClickLi
 	/**
 	 * Used only by row 3. pranayamaPages (94–96.html) is a separate array used by row 15.
 	 */
-	private String[] pranayamaPages2 = { "file:///android_asset/10.html",
+	private String[] pranayamaListPages = { "file:///android_asset/10.html",
 			"file:///android_asset/11.html", "file:///android_asset/12.html",
 			"file:///android_asset/13.html", "file:///android_asset/14.html" };
 

@@ -73,7 +73,7 @@ public class MainActivityaTest {
 		}
 		Intent row3 = tap(3);
 		assertArrayEquals(array("pranayamaList"), row3.getStringArrayExtra("c"));
-		assertArrayEquals(array("pranayamaPages2"), row3.getStringArrayExtra("m"));
+		assertArrayEquals(array("pranayamaListPages"), row3.getStringArrayExtra("m"));
 		assertNull(tap(24));
 	}
 
